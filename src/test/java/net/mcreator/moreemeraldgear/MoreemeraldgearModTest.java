@@ -82,9 +82,11 @@ public class MoreemeraldgearModTest {
 	@Test
 	public void armorTextureIsLayerTwoForLegsOnly() {
 		for (Item armor : items.subList(5, 9))
-			for (EquipmentSlotType slot : EquipmentSlotType.values())
-				assertEquals("moreemeraldgear:textures/models/armor/emerald__layer_" + (slot == EquipmentSlotType.LEGS ? 2 : 1) + ".png",
-						armor.getArmorTexture(null, null, slot, null));
+			for (EquipmentSlotType slot : EquipmentSlotType.values()) {
+				String texture = armor.getArmorTexture(null, null, slot, null);
+				assertEquals("moreemeraldgear:textures/models/armor/emerald__layer_" + (slot == EquipmentSlotType.LEGS ? 2 : 1) + ".png", texture);
+				assertNotNull(getClass().getResource("/assets/" + texture.replace(':', '/')));
+			}
 	}
 
 	@Test
