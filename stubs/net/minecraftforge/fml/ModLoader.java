@@ -35,17 +35,17 @@ public class ModLoader {
 
 			@Override
 			public AnnotationVisitor visitAnnotation(String descriptor, boolean visible) {
-				data.getAnnotations().add(new ModFileScanData.AnnotationData(Type.getType(descriptor), classType));
+				data.getAnnotations().add(new ModFileScanData.AnnotationData(Type.getType(descriptor), classType, classType.getClassName()));
 				return null;
 			}
 
 			@Override
 			public FieldVisitor visitField(int access, String name, String descriptor, String signature, Object value) {
-				ClassVisitor owner = this;
 				return new FieldVisitor(Opcodes.ASM9) {
 					@Override
 					public AnnotationVisitor visitAnnotation(String descriptor, boolean visible) {
-						return owner.visitAnnotation(descriptor, visible);
+						data.getAnnotations().add(new ModFileScanData.AnnotationData(Type.getType(descriptor), classType, name));
+						return null;
 					}
 				};
 			}
@@ -66,11 +66,11 @@ public class ModLoader {
 		theUnsafe.setAccessible(true);
 		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
 		for (ModFileScanData.AnnotationData annotation : data.getAnnotations())
-			if (annotation.getAnnotationType().equals(Type.getType(ObjectHolder.class)))
-				for (Field field : Class.forName(annotation.getClassType().getClassName()).getDeclaredFields())
-					if (field.isAnnotationPresent(ObjectHolder.class))
-						unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field),
-								ForgeRegistries.ITEMS.getValue(new ResourceLocation(field.getAnnotation(ObjectHolder.class).value())));
+			if (annotation.getAnnotationType().equals(Type.getType(ObjectHolder.class))) {
+				Field field = Class.forName(annotation.getClassType().getClassName()).getDeclaredField(annotation.getMemberName());
+				unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field),
+						ForgeRegistries.ITEMS.getValue(new ResourceLocation(field.getAnnotation(ObjectHolder.class).value())));
+			}
 	}
 
 	public static void main(String[] args) throws Exception {
